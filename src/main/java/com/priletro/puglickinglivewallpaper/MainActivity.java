@@ -1,0 +1,122 @@
+package com.priletro.puglickinglivewallpaper;
+
+import android.app.Activity;
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Home screen: text links open other listings in the market app, the share button sends a text
+ * link and btn_wlpr opens the live wallpaper chooser.
+ */
+public class MainActivity extends Activity implements OnClickListener 
+{
+	Button btn_sound,btn_share,btn_horoscope,btn_waste,btn_lovers,btn_rate,btn_suggestion,btn_wlpr;	
+	Button btn_set;
+	TextView text_horoscope,text_waste,text_lovers,text_sound,text_animal;
+	private InterstitialAd interstitial;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		interstitial = new InterstitialAd(this);
+	    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    // The ad is requested once, here, so displayInterstitial() can only show it after this
+	    // load has finished; it is never reloaded.
+	    interstitial.loadAd(adRequest);
+		text_horoscope = (TextView) findViewById(R.id.textView1);
+		text_horoscope.setOnClickListener(this);
+		text_waste = (TextView) findViewById(R.id.textView3);
+		text_waste.setOnClickListener(this);
+		
+		text_sound = (TextView) findViewById(R.id.textView5);
+		text_sound.setOnClickListener(this);
+		text_lovers = (TextView) findViewById(R.id.textView6);
+		text_lovers.setOnClickListener(this);
+		
+		btn_share = (Button) findViewById(R.id.button_share);
+		btn_share.setOnClickListener(this);
+		
+		// The field named btn_set is bound to the view with id btn_wlpr, while the field btn_wlpr
+		// stays unassigned.
+		btn_set = (Button)findViewById(R.id.btn_wlpr);
+		btn_set.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent intent= new Intent();
+				intent.setAction(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
+				startActivity(intent);
+			}
+		});
+		
+		  
+	}
+	  @Override
+	  	public void onBackPressed() {
+		  // The ad is shown after the activity has already begun finishing, so it appears over
+		  // whatever screen comes next.
+		  super.onBackPressed();
+		  displayInterstitial();
+	  	};
+	@Override
+	public void onClick(View v) 
+	{
+		
+		// Only these five ids reach this switch; any other view registered with this listener does
+		// nothing.
+		switch (v.getId()) 
+		{
+		
+		case R.id.textView1:
+			Intent intent_hor = new Intent(Intent.ACTION_VIEW);
+			// A market: URI needs an app that handles it, and startActivity throws if none is
+			// installed.
+			intent_hor.setData(Uri.parse("market://details?id=com.priletro.horoscopezone"));
+			startActivity(intent_hor);
+			
+			break;
+		case R.id.textView3:
+			Intent rateintent11  =  new Intent(Intent.ACTION_VIEW);
+			rateintent11.setData(Uri.parse("market://details?id=com.priletro.bestfromwaste"));
+			startActivity(rateintent11);
+			break;
+		case R.id.textView5:
+			Intent rateintent_  =  new Intent(Intent.ACTION_VIEW);
+			rateintent_.setData(Uri.parse("market://details?id=com.priletro.humansofindia"));
+			startActivity(rateintent_);
+			break;
+		case  R.id.textView6:
+			Intent animal_intent  =  new Intent(Intent.ACTION_VIEW);
+			animal_intent.setData(Uri.parse("market://details?id=com.priletro.loverspicturequotes"));
+			startActivity(animal_intent);
+			break;
+		case R.id.button_share:
+			Intent intent = new Intent();
+	        intent.setAction(Intent.ACTION_SEND);
+	        intent.setType("text/plain");
+	        intent.putExtra(Intent.EXTRA_SUBJECT, "Pug Licking Live Wallpaper");
+	        intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.priletro.puglickinglivewallpaper");
+	        // The chooser lets the user pick the target app each time instead of using a saved
+	        // default.
+	        startActivity(Intent.createChooser(intent, "Share via"));
+	        break;
+		}
+	}
+	public void displayInterstitial() {
+	    // If the ad has not finished loading, nothing is shown and no retry is made.
+	    if (interstitial.isLoaded()) {
+	    	interstitial.show();
+	    }
+	  }
+}
