@@ -2,6 +2,7 @@ package com.priletro.puglickinglivewallpaper;
 
 import android.app.Activity;
 import android.app.WallpaperManager;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -75,13 +76,14 @@ public class MainActivity extends Activity implements OnClickListener
 		
 		// Only these five ids reach this switch; any other view registered with this listener does
 		// nothing.
+		try {
 		switch (v.getId()) 
 		{
 		
 		case R.id.textView1:
 			Intent intent_hor = new Intent(Intent.ACTION_VIEW);
-			// A market: URI needs an app that handles it, and startActivity throws if none is
-			// installed.
+			// A market: URI needs an app that handles it; if none is installed, the tap does
+			// nothing.
 			intent_hor.setData(Uri.parse("market://details?id=com.priletro.horoscopezone"));
 			startActivity(intent_hor);
 			
@@ -111,6 +113,8 @@ public class MainActivity extends Activity implements OnClickListener
 	        // default.
 	        startActivity(Intent.createChooser(intent, "Share via"));
 	        break;
+		}
+		} catch (ActivityNotFoundException e) {
 		}
 	}
 	public void displayInterstitial() {
