@@ -35,22 +35,22 @@ public class MainActivity extends Activity implements OnClickListener
 	    // The ad is requested once, here, so displayInterstitial() can only show it after this
 	    // load has finished; it is never reloaded.
 	    interstitial.loadAd(adRequest);
-		text_horoscope = (TextView) findViewById(R.id.textView1);
+		text_horoscope = findViewById(R.id.textView1);
 		text_horoscope.setOnClickListener(this);
-		text_waste = (TextView) findViewById(R.id.textView3);
+		text_waste = findViewById(R.id.textView3);
 		text_waste.setOnClickListener(this);
 		
-		text_sound = (TextView) findViewById(R.id.textView5);
+		text_sound = findViewById(R.id.textView5);
 		text_sound.setOnClickListener(this);
-		text_lovers = (TextView) findViewById(R.id.textView6);
+		text_lovers = findViewById(R.id.textView6);
 		text_lovers.setOnClickListener(this);
 		
-		btn_share = (Button) findViewById(R.id.button_share);
+		btn_share = findViewById(R.id.button_share);
 		btn_share.setOnClickListener(this);
 		
 		// The field named btn_set is bound to the view with id btn_wlpr, while the field btn_wlpr
 		// stays unassigned.
-		btn_set = (Button)findViewById(R.id.btn_wlpr);
+		btn_set = findViewById(R.id.btn_wlpr);
 		btn_set.setOnClickListener(new OnClickListener() {
 			
 			@Override
