@@ -22,7 +22,7 @@ public class MainActivity extends Activity implements OnClickListener
 {
 	Button btn_sound,btn_share,btn_horoscope,btn_waste,btn_lovers,btn_rate,btn_suggestion,btn_wlpr;	
 	Button btn_set;
-	TextView text_horoscope,text_waste,text_lovers,text_sound,text_animal;
+	TextView text_horoscope,text_waste,text_lovers,text_humans,text_animal;
 	private InterstitialAd interstitial;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
@@ -40,8 +40,8 @@ public class MainActivity extends Activity implements OnClickListener
 		text_waste = findViewById(R.id.textView3);
 		text_waste.setOnClickListener(this);
 		
-		text_sound = findViewById(R.id.textView5);
-		text_sound.setOnClickListener(this);
+		text_humans = findViewById(R.id.textView5);
+		text_humans.setOnClickListener(this);
 		text_lovers = findViewById(R.id.textView6);
 		text_lovers.setOnClickListener(this);
 		
@@ -89,19 +89,19 @@ public class MainActivity extends Activity implements OnClickListener
 			
 			break;
 		case R.id.textView3:
-			Intent rateintent11  =  new Intent(Intent.ACTION_VIEW);
-			rateintent11.setData(Uri.parse("market://details?id=com.priletro.bestfromwaste"));
-			startActivity(rateintent11);
+			Intent intent_waste  =  new Intent(Intent.ACTION_VIEW);
+			intent_waste.setData(Uri.parse("market://details?id=com.priletro.bestfromwaste"));
+			startActivity(intent_waste);
 			break;
 		case R.id.textView5:
-			Intent rateintent_  =  new Intent(Intent.ACTION_VIEW);
-			rateintent_.setData(Uri.parse("market://details?id=com.priletro.humansofindia"));
-			startActivity(rateintent_);
+			Intent intent_humans  =  new Intent(Intent.ACTION_VIEW);
+			intent_humans.setData(Uri.parse("market://details?id=com.priletro.humansofindia"));
+			startActivity(intent_humans);
 			break;
 		case  R.id.textView6:
-			Intent animal_intent  =  new Intent(Intent.ACTION_VIEW);
-			animal_intent.setData(Uri.parse("market://details?id=com.priletro.loverspicturequotes"));
-			startActivity(animal_intent);
+			Intent intent_lovers  =  new Intent(Intent.ACTION_VIEW);
+			intent_lovers.setData(Uri.parse("market://details?id=com.priletro.loverspicturequotes"));
+			startActivity(intent_lovers);
 			break;
 		case R.id.button_share:
 			Intent intent = new Intent();
